@@ -6,12 +6,18 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerBedEnterEvent;
+import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Lets any single player entering a bed advance the world to morning, without waiting for other
  * players to sleep.
  */
-public class PlayerSleepListener implements Listener {
+public class PlayerSleepListener extends JavaPlugin implements Listener {
+
+    @Override
+    public void onEnable() {
+        Bukkit.getPluginManager().registerEvents(this, this);
+    }
 
     @EventHandler
     public void onSleep0(PlayerBedEnterEvent event) {
