@@ -1,4 +1,4 @@
-// Bukkit API stand-in. Its main plays the server: args NAME TICK.
+// Bukkit API stand-in. Its main plays the server: args NAME TICK [CANCEL].
 package org.bukkit;
 
 import fr.veldevik.jsps.PlayerSleepListener;
@@ -10,23 +10,17 @@ public class Bukkit {
 
     private static Listener listener;
 
-    public interface PluginManager {
-        void registerEvents(Listener listener, Object plugin);
-    }
+    public static Bukkit getPluginManager() { return new Bukkit(); }
 
-    public static PluginManager getPluginManager() {
-        return (registered, plugin) -> listener = registered;
-    }
+    public void registerEvents(Listener registered, Object plugin) { listener = registered; }
 
-    public static void broadcastMessage(String message) {
-        System.out.println(message);
-    }
+    public static void broadcastMessage(String message) { System.out.println(message); }
 
     public static void main(String[] args) {
         new PlayerSleepListener().onEnable();
         World world = new World();
         world.setTime(Long.parseLong(args[1]));
-        ((PlayerSleepListener) listener).onSleep0(new PlayerBedEnterEvent(new Player(args[0], world)));
+        ((PlayerSleepListener) listener).onSleep0(new PlayerBedEnterEvent(new Player(args[0], world), args.length > 2));
         System.out.println("World time: " + world.getTime());
     }
 }

@@ -25,6 +25,7 @@ public class PlayerSleepListener extends JavaPlugin implements Listener {
         World world = player.getWorld();
         // Night lasts from tick 12542 to tick 23460; sleeping then skips straight to morning
         if (world.getTime() >= 12542L && world.getTime() <= 23460L) {
+            if (event.isCancelled()) return;
             // Tick 0 is morning; the change affects everyone in this world, and the broadcast
             // reaches players in all worlds.
             world.setTime(0L);
