@@ -20,7 +20,7 @@ public class Bukkit {
         new PlayerSleepListener().onEnable();
         World world = new World();
         world.setTime(Long.parseLong(args[1]));
-        ((PlayerSleepListener) listener).onSleep0(new PlayerBedEnterEvent(new Player(args[0], world), args.length > 2));
+        ((PlayerSleepListener) listener).onSleep(new PlayerBedEnterEvent(new Player(args[0], world), args.length > 2));
         System.out.println("World time: " + world.getTime());
     }
 }

@@ -20,7 +20,7 @@ public class PlayerSleepListener extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onSleep0(PlayerBedEnterEvent event) {
+    public void onSleep(PlayerBedEnterEvent event) {
         Player player = event.getPlayer();
         World world = player.getWorld();
         // Night lasts from tick 12542 to tick 23460; sleeping then skips straight to morning
