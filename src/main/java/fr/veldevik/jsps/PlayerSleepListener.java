@@ -31,7 +31,7 @@ public class PlayerSleepListener extends JavaPlugin implements Listener {
             world.setTime(0L);
             Bukkit.broadcastMessage(" ");
             Bukkit.broadcastMessage("              §8§l» §9§lJustSinglePlayerSleep §8§l«");
-            Bukkit.broadcastMessage(("§r§7" + player.getName()) + " §7accelerated time by sleeping in a bed.");
+            Bukkit.broadcastMessage("§r§7" + player.getName() + " §7accelerated time by sleeping in a bed.");
             Bukkit.broadcastMessage(" ");
         } else {
             // Only the sleeper is told; the bed entry itself is not cancelled here.
